@@ -1,0 +1,22 @@
+package com.hrms.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+
+/**
+ * The static entry to the interview remote service. Each call goes to the bean that
+ * the portal's bean locator holds for this plugin's servlet context.
+ */
+public class InterviewServiceUtil {
+	public static String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	public static void setBeanIdentifier(String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	public static InterviewService getService() {
+		return (InterviewService)PortletBeanLocatorUtil.locate("hrms-portlet",
+			InterviewService.class.getName());
+	}
+}

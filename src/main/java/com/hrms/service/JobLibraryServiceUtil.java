@@ -1,0 +1,22 @@
+package com.hrms.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+
+/**
+ * The static entry to the job library remote service. Each call goes to the bean that
+ * the portal's bean locator holds for this plugin's servlet context.
+ */
+public class JobLibraryServiceUtil {
+	public static String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	public static void setBeanIdentifier(String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	public static JobLibraryService getService() {
+		return (JobLibraryService)PortletBeanLocatorUtil.locate("hrms-portlet",
+			JobLibraryService.class.getName());
+	}
+}

@@ -1,0 +1,178 @@
+package com.hrms.service.base;
+
+import com.hrms.model.EmployeeMst;
+import com.hrms.service.EmployeeMstLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+/**
+ * Invokes service operations on remote models by method name and parameter
+ * types.
+ *
+ */
+public class EmployeeMstLocalServiceClpInvoker {
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		if (_methodName0.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes0, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.addEmployeeMst((EmployeeMst)arguments[0]);
+		}
+
+		if (_methodName1.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes1, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.createEmployeeMst(((Long)arguments[0]).longValue());
+		}
+
+		if (_methodName2.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes2, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.deleteEmployeeMst(((Long)arguments[0]).longValue());
+		}
+
+		if (_methodName3.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes3, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.deleteEmployeeMst((EmployeeMst)arguments[0]);
+		}
+
+		if (_methodName4.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes4, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.dynamicQuery();
+		}
+
+		if (_methodName5.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes5, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.dynamicQuery((DynamicQuery)arguments[0]);
+		}
+
+		if (_methodName6.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes6, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.dynamicQuery((DynamicQuery)arguments[0],
+				((Integer)arguments[1]).intValue(),
+				((Integer)arguments[2]).intValue());
+		}
+
+		if (_methodName7.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes7, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.dynamicQuery((DynamicQuery)arguments[0],
+				((Integer)arguments[1]).intValue(),
+				((Integer)arguments[2]).intValue(),
+				(OrderByComparator)arguments[3]);
+		}
+
+		if (_methodName8.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes8, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.dynamicQueryCount((DynamicQuery)arguments[0]);
+		}
+
+		if (_methodName9.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes9, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.dynamicQueryCount((DynamicQuery)arguments[0],
+				(Projection)arguments[1]);
+		}
+
+		if (_methodName10.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes10, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.fetchEmployeeMst(((Long)arguments[0]).longValue());
+		}
+
+		if (_methodName11.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes11, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.getEmployeeMst(((Long)arguments[0]).longValue());
+		}
+
+		if (_methodName12.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes12, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.getPersistedModel((Serializable)arguments[0]);
+		}
+
+		if (_methodName13.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes13, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.getEmployeeMsts(((Integer)arguments[0]).intValue(),
+				((Integer)arguments[1]).intValue());
+		}
+
+		if (_methodName14.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes14, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.getEmployeeMstsCount();
+		}
+
+		if (_methodName15.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes15, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.updateEmployeeMst((EmployeeMst)arguments[0]);
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			return EmployeeMstLocalServiceUtil.getBeanIdentifier();
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			EmployeeMstLocalServiceUtil.setBeanIdentifier((java.lang.String)arguments[0]);
+
+			return null;
+		}
+
+		throw new UnsupportedOperationException();
+	}
+
+	private String _methodName0 = "addEmployeeMst";
+	private String[] _methodParameterTypes0 = new String[] {
+			"com.hrms.model.EmployeeMst"
+		};
+	private String _methodName1 = "createEmployeeMst";
+	private String[] _methodParameterTypes1 = new String[] { "long" };
+	private String _methodName2 = "deleteEmployeeMst";
+	private String[] _methodParameterTypes2 = new String[] { "long" };
+	private String _methodName3 = "deleteEmployeeMst";
+	private String[] _methodParameterTypes3 = new String[] {
+			"com.hrms.model.EmployeeMst"
+		};
+	private String _methodName4 = "dynamicQuery";
+	private String[] _methodParameterTypes4 = new String[] {  };
+	private String _methodName5 = "dynamicQuery";
+	private String[] _methodParameterTypes5 = new String[] {
+			"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+		};
+	private String _methodName6 = "dynamicQuery";
+	private String[] _methodParameterTypes6 = new String[] {
+			"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+		};
+	private String _methodName7 = "dynamicQuery";
+	private String[] _methodParameterTypes7 = new String[] {
+			"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+			"com.liferay.portal.kernel.util.OrderByComparator"
+		};
+	private String _methodName8 = "dynamicQueryCount";
+	private String[] _methodParameterTypes8 = new String[] {
+			"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+		};
+	private String _methodName9 = "dynamicQueryCount";
+	private String[] _methodParameterTypes9 = new String[] {
+			"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+			"com.liferay.portal.kernel.dao.orm.Projection"
+		};
+	private String _methodName10 = "fetchEmployeeMst";
+	private String[] _methodParameterTypes10 = new String[] { "long" };
+	private String _methodName11 = "getEmployeeMst";
+	private String[] _methodParameterTypes11 = new String[] { "long" };
+	private String _methodName12 = "getPersistedModel";
+	private String[] _methodParameterTypes12 = new String[] {
+			"java.io.Serializable"
+		};
+	private String _methodName13 = "getEmployeeMsts";
+	private String[] _methodParameterTypes13 = new String[] { "int", "int" };
+	private String _methodName14 = "getEmployeeMstsCount";
+	private String[] _methodParameterTypes14 = new String[] {  };
+	private String _methodName15 = "updateEmployeeMst";
+	private String[] _methodParameterTypes15 = new String[] {
+			"com.hrms.model.EmployeeMst"
+		};
+	private String _methodName154 = "getBeanIdentifier";
+	private String[] _methodParameterTypes154 = new String[] {  };
+	private String _methodName155 = "setBeanIdentifier";
+	private String[] _methodParameterTypes155 = new String[] { "java.lang.String" };
+}
