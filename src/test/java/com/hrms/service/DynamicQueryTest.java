@@ -23,7 +23,7 @@ public class DynamicQueryTest extends ServiceTestCase {
 
 			Assert.assertEquals(
 				"[3, 4, 5]",
-				ListTest.ids(
+				ids(
 					call(localService, "dynamicQuery",
 						aboveTwo(localService, primaryKey))));
 
@@ -33,7 +33,7 @@ public class DynamicQueryTest extends ServiceTestCase {
 
 			Assert.assertEquals(
 				"[5, 4]",
-				ListTest.ids(
+				ids(
 					call(localService, "dynamicQuery", dynamicQuery, 0, 2)));
 
 			OrderByComparator descending = new OrderByComparator() {
@@ -57,7 +57,7 @@ public class DynamicQueryTest extends ServiceTestCase {
 
 			Assert.assertEquals(
 				"[4, 3]",
-				ListTest.ids(
+				ids(
 					call(localService, "dynamicQuery",
 						aboveTwo(localService, primaryKey), 1, 3, descending)));
 

@@ -1,10 +1,6 @@
 package com.hrms.service;
 
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
-import com.liferay.portal.model.BaseModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -30,16 +26,6 @@ public class ListTest extends ServiceTestCase {
 						QueryUtil.ALL_POS)));
 			Assert.assertEquals(5, call(localService, list + "Count"));
 		}
-	}
-
-	public static String ids(Object models) {
-		List<Object> ids = new ArrayList<Object>();
-
-		for (Object model : (List<?>)models) {
-			ids.add(((BaseModel<?>)model).getPrimaryKeyObj());
-		}
-
-		return ids.toString();
 	}
 
 }

@@ -51,7 +51,7 @@ public class LocalInvokeTest extends ServiceTestCase {
 					new Object[] {stored})).getPrimaryKeyObj());
 			Assert.assertEquals(
 				"[8]",
-				ListTest.ids(
+				ids(
 					localService.invokeMethod(
 						"get" + entity[1], new String[] {"int", "int"},
 						new Object[] {QueryUtil.ALL_POS, QueryUtil.ALL_POS})));
@@ -65,19 +65,19 @@ public class LocalInvokeTest extends ServiceTestCase {
 
 			Assert.assertEquals(
 				"[8]",
-				ListTest.ids(
+				ids(
 					localService.invokeMethod(
 						"dynamicQuery", new String[] {query},
 						new Object[] {dynamicQuery})));
 			Assert.assertEquals(
 				"[8]",
-				ListTest.ids(
+				ids(
 					localService.invokeMethod(
 						"dynamicQuery", new String[] {query, "int", "int"},
 						new Object[] {dynamicQuery, 0, 1})));
 			Assert.assertEquals(
 				"[8]",
-				ListTest.ids(
+				ids(
 					localService.invokeMethod(
 						"dynamicQuery",
 						new String[] {

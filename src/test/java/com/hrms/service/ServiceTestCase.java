@@ -1,10 +1,13 @@
 package com.hrms.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.model.BaseModel;
 
 import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,6 +82,19 @@ public abstract class ServiceTestCase {
 		}
 
 		throw new NoSuchMethodException(name);
+	}
+
+	/**
+	 * The primary keys of the given models, in their order.
+	 */
+	public static String ids(Object models) {
+		List<Object> ids = new ArrayList<Object>();
+
+		for (Object model : (List<?>)models) {
+			ids.add(((BaseModel<?>)model).getPrimaryKeyObj());
+		}
+
+		return ids.toString();
 	}
 
 	public static Object localService(String entity) {
